@@ -32,6 +32,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -44,6 +45,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * handle that only resolves after REGISTRY has been attached to the mod event bus and the item
  * registry event has run.
  */
+@EventBusSubscriber
 public class WarfmodModItems {
 	/**
 	 * The namespace string must match the one used by the block, entity and tab registers, or the

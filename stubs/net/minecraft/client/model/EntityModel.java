@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EntityModel: only what warfmod uses.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class EntityModel<T extends EntityRenderState> {
+	protected final ModelPart root;
+
+	protected EntityModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public void setupAnim(T state) {
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's LivingEntityRenderer: only what warfmod uses; a render call scales and poses the model, nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+	protected M model;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public M getModel() {
+		return model;
+	}
+
+	public abstract ResourceLocation getTextureLocation(S state);
+
+	protected void scale(S state, PoseStack poseStack) {
+	}
+
+	@Override
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		scale(state, poseStack);
+		model.setupAnim(state);
+	}
+}

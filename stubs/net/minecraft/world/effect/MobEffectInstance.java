@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's MobEffectInstance: only what warfmod uses.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private final int duration;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
+		this.effect = effect;
+		this.duration = duration;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return 0;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for NeoForge's VillagerTradesEvent: only what warfmod uses.
+package net.neoforged.neoforge.event.village;
+
+import java.util.List;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.neoforged.bus.api.Event;
+
+public class VillagerTradesEvent extends Event {
+	protected Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
+	protected ResourceKey<VillagerProfession> type;
+
+	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, ResourceKey<VillagerProfession> type) {
+		this.trades = trades;
+		this.type = type;
+	}
+
+	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() {
+		return trades;
+	}
+
+	public ResourceKey<VillagerProfession> getType() {
+		return type;
+	}
+}
