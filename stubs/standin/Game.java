@@ -51,6 +51,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -175,8 +176,9 @@ public final class Game {
 			}
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
 			IFluidHandlerItem handler = new ItemStack(BuiltInRegistries.ITEM.getValue(id)).getCapability(Capabilities.FluidHandler.ITEM);
-			if (handler != null)
-				System.out.println("capability fluid handler " + id + ": " + handler.getFluidInTank(0).getAmount() + " mB of " + BuiltInRegistries.FLUID.getKey(handler.getFluidInTank(0).getFluid()));
+			FluidStack held = handler == null ? null : handler.getFluidInTank(0);
+			if (held != null)
+				System.out.println("capability fluid handler " + id + ": " + held.getAmount() + " mB of " + BuiltInRegistries.FLUID.getKey(held.getFluid()));
 		}
 		game.renderers.forEach((type, renderer) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 	}
