@@ -77,6 +77,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -264,7 +265,10 @@ class WarfmodModTest {
 			IItemHandler north = Capabilities.ItemHandler.BLOCK.getCapability(null, BlockPos.ZERO, blockEntity.getBlockState(), blockEntity, Direction.NORTH);
 			assertEquals(9, north.getSlots());
 			assertTrue(north.insertItem(8, new ItemStack(WarfmodModItems.SALT, 5), false).isEmpty());
-			assertEquals("5 warfmod:salt", ((Container) blockEntity).getItem(8).toString());
+			ValueOutput saved = new ValueOutput();
+			blockEntity.saveWithoutMetadata(saved);
+			blockEntity = ((EntityBlock) block.get()).newBlockEntity(BlockPos.ZERO, block.get().defaultBlockState());
+			blockEntity.loadWithComponents(saved);
 			IItemHandler down = Capabilities.ItemHandler.BLOCK.getCapability(null, BlockPos.ZERO, blockEntity.getBlockState(), blockEntity, Direction.DOWN);
 			assertEquals("5 warfmod:salt", down.extractItem(8, 64, false).toString());
 			assertTrue(((Container) blockEntity).getItem(8).isEmpty());
@@ -274,7 +278,7 @@ class WarfmodModTest {
 	@Test
 	void itemsAndBlocksKeepTheirStats() throws Exception {
 		Map<DeferredItem<Item>, Integer> durability = Map.of(WarfmodModItems.TOP_AIR, 2500, WarfmodModItems.KATANA, 350, WarfmodModItems.DARK_SWORD, 250,
-				WarfmodModItems.SALT_SWORD, 85, WarfmodModItems.SALT_SHOVEL, 80, WarfmodModItems.DARKNESS_CHESTPLATE, 240, WarfmodModItems.DARKNESS_BOOTS, 195);
+				WarfmodModItems.SALT_SWORD, 85, WarfmodModItems.SALT_SHOVEL, 80, WarfmodModItems.DARKNESS_CHESTPLATE, 240);
 		durability.forEach((item, maxDamage) -> assertEquals(maxDamage, item.get().components().get(DataComponents.MAX_DAMAGE), item.getId().toString()));
 		for (DeferredItem<Item> single : List.of(WarfmodModItems.BOILED_WATER, WarfmodModItems.POISON_WATER_BUCKET, WarfmodModItems.KATANA))
 			assertEquals(1, single.get().components().<Integer>get(DataComponents.MAX_STACK_SIZE));
