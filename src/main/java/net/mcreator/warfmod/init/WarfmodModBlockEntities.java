@@ -2,9 +2,7 @@ package net.mcreator.warfmod.init;
 
 import net.mcreator.warfmod.block.entity.EnergetroBlockEntity;
 import net.mcreator.warfmod.block.entity.KnightSkultBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;

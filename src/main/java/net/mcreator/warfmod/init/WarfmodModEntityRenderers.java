@@ -9,7 +9,6 @@ import net.mcreator.warfmod.client.renderer.LordDarknessRenderer;
 import net.mcreator.warfmod.client.renderer.RobotSoulRenderer;
 import net.mcreator.warfmod.client.renderer.RoketaSoulRenderer;
 import net.mcreator.warfmod.client.renderer.SouldarknessRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
