@@ -10,7 +10,7 @@ import net.minecraft.world.level.storage.ValueOutput;
 
 public class ContainerHelper {
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
-		output.put("Items", List.copyOf(items));
+		output.put("Items", items.stream().map(stack -> stack.copyWithCount(stack.getCount())).toList());
 	}
 
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
